@@ -1,0 +1,5 @@
+package net.mcreator.powertools.item;
+
+import net.minecraft.world.item.Item;
+
+public class SkeletonSwordItem extends Item {}

@@ -1,0 +1,17 @@
+// Stand-in
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final List<Item> entries = new ArrayList<>();
+	final String tabKey;
+
+	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
+
+	public String getTabKey() { return tabKey; }
+
+	public void accept(Item item) { entries.add(item); }
+}
